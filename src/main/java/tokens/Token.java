@@ -1,0 +1,4 @@
+package tokens;
+
+public record Token(char type, String text) {
+}
